@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /**
- * Large and Medium share an 8.dp radius; changing one no longer changes the other.
+ * Large and Medium share an 8.dp radius but are separate instances, so either can change alone.
  */
 internal object Shape {
     val Large: RoundedCornerShape = RoundedCornerShape(8.dp)
